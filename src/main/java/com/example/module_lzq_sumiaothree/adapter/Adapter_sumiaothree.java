@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_lzq_sumiaothree.R;
 import com.example.module_lzq_sumiaothree.bean.SumiaoBean;
-import com.example.module_lzq_sumiaothree.utils.GlideRoundTransform;
+import com.example.module_lzq_sumiaohome.utils.GlideRoundTransform;
 
 /**
  * Category cards built from SumiaoBean. The icon is a resource id, and the name comes from

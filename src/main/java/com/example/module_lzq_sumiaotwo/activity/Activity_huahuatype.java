@@ -47,12 +47,6 @@ public class Activity_huahuatype extends BaseMvvmActivity<ActivityHuahuatypeLayo
         binding.vpBiaoqingbaoxq.setAdapter(viewPagerAdapter);
 
 
-        // The mediator creates one tab per page and gives each the custom view from createTabView.
-        TabLayoutMediator mediator = new TabLayoutMediator(binding.tbBiaoqingbaomore,
-                binding.vpBiaoqingbaoxq, (tab, position) -> {
-            tab.setCustomView(createTabView(position));
-        });
-        mediator.attach();
         binding.tbBiaoqingbaomore.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -69,6 +63,15 @@ public class Activity_huahuatype extends BaseMvvmActivity<ActivityHuahuatypeLayo
 
             }
         });
+
+        // The mediator creates one tab per page and gives each the custom view from createTabView.
+        // It selects the first tab as it attaches, so the listener above must already be there
+        // to colour it.
+        TabLayoutMediator mediator = new TabLayoutMediator(binding.tbBiaoqingbaomore,
+                binding.vpBiaoqingbaoxq, (tab, position) -> {
+            tab.setCustomView(createTabView(position));
+        });
+        mediator.attach();
     }
 
     private View createTabView(int position) {

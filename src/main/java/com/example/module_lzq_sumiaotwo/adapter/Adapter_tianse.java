@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_lzq_sumiaotwo.R;
-import com.example.module_lzq_sumiaotwo.utils.GlideRoundTransform;
+import com.example.module_lzq_sumiaohome.utils.GlideRoundTransform;
 
 /**
  * Each item is a drawable resource id. Its layout reuses the view id iv_itemsumiaoicon from the

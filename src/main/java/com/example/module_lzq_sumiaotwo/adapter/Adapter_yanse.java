@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_lzq_sumiaotwo.R;
-import com.example.module_lzq_sumiaotwo.utils.GlideRoundTransform;
+import com.example.module_lzq_sumiaohome.utils.GlideRoundTransform;
 
 /**
  * Items are color strings. selectedPosition is -1 while nothing is selected, and only the item at

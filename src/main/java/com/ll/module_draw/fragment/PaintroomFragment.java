@@ -8,9 +8,10 @@ import android.widget.TextView;
 import cn.hzw.doodle.DoodleParams;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.example.module_colorfilling.utils.PermissionUtil;
+import com.example.module_lzq_sumiaotwo.base.BaseFragment;
 import com.ll.module_draw.R;
 import com.ll.module_draw.draw.MyDoodleActivity;
-import com.ll.module_draw.util.PermissionUtil;
 import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.fwlst.lib_base.constant.AppConfig;
 import com.norsalix.colorfull.databinding.ModulePixelColorfullXukunActivityPixleimageBinding;
-import com.norsalix.colorfull.util.MyStatusBarUtils;
+import com.example.module_colorfilling.utils.MyStatusBarUtils;
 
 import java.io.File;
 import java.util.ArrayList;
