@@ -2,27 +2,15 @@ package com.norsalix.colorfull.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.RelativeLayout;
+
+import com.example.module_colorfilling.widget.SquareRelativeLayout;
 
 /**
- * A RelativeLayout whose height always equals its width: one square cell of the colouring grid.
+ * One square cell of the colouring grid: the square RelativeLayout of module_colorfilling.
  */
-public class SquareLayout extends RelativeLayout {
-
-    public SquareLayout(Context context) {
-        super(context);
-    }
+public class SquareLayout extends SquareRelativeLayout {
 
     public SquareLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SquareLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, widthMeasureSpec);
     }
 }

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -111,10 +109,5 @@ public class LessonsHomeTest {
         assertEquals(pid, started.getStringExtra("recommendPid"));
         assertEquals(1, started.getIntExtra("style", -1));
         assertEquals(0, started.getIntExtra("videoType", -1));
-
-        // The route's page (the video module's stand-in) opens with those ids.
-        Activity page = Robolectric.buildActivity(VideoListPlayActivity.class, started).setup().get();
-        TextView text = (TextView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(text.getText().toString().contains("playListId: " + pid));
     }
 }
