@@ -38,8 +38,12 @@ public class WorksPageTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Turns MainActivity to its 作品 page (straight there, not through the pages between) and returns it. */
+    /**
+     * Turns MainActivity to its 作品 page (straight there, not through the pages between) and returns
+     * it; from then on an activity the manifest doesn't declare fails to start.
+     */
     private static Fragment openWorksPage(MainActivity main) {
+        shadowOf(main.getApplication()).checkActivities(true);
         ViewPager2 pager = main.findViewById(com.example.module_colorfilling.R.id.main_pager);
         pager.setCurrentItem(5, false);
         idle();

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Environment;
 
-import com.blankj.utilcode.util.ToastUtils;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -31,7 +29,6 @@ public class DownBitmap {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(format, 100, out);
         }
-        ToastUtils.showShort("已保存到 " + file.getAbsolutePath());
         return file;
     }
 }

@@ -1,17 +1,8 @@
 package com.ll.module_draw.draw;
 
-import cn.hzw.doodle.DoodleActivity;
-
-import com.fwlst.lib_base.utils.BaseUtils;
-
 /**
- * The paint room's drawing screen; saving writes the drawing to the pictures folder.
+ * The paint room's drawing screen: the copy module's MyDoodleActivity, whose save writes the
+ * drawing to the pictures folder.
  */
-public class MyDoodleActivity extends DoodleActivity {
-
-    @Override
-    protected void onSave() {
-        BaseUtils.setStatusBarLucency(this);
-        super.onSave();
-    }
+public class MyDoodleActivity extends com.example.module_lzq_sumiaotwo.activity.MyDoodleActivity {
 }

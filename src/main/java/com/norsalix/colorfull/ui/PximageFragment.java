@@ -1,6 +1,5 @@
 package com.norsalix.colorfull.ui;
 
-import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,15 +13,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.ToastUtils;
-import com.example.module_colorfilling.utils.PermissionUtil;
 import com.fwlst.lib_base.constant.AppConfig;
 import com.norsalix.colorfull.databinding.ModulePixelColorfullXukunFragmentPximageBinding;
 import com.norsalix.colorfull.util.FileUtil;
-import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.io.File;
-import java.util.List;
 
 /**
  * The pixel-picture page: colour one of the bundled pictures, or a photo taken with the camera.
@@ -57,16 +52,7 @@ public class PximageFragment extends Fragment {
         binding.imageCamera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PermissionUtil.requestPermisions(PximageFragment.this, new String[]{Manifest.permission.CAMERA}, new RequestCallback() {
-                    @Override
-                    public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
-                        if (allGranted) {
-                            openCamera();
-                        } else {
-                            ToastUtils.showShort("授予权限后才能使用");
-                        }
-                    }
-                });
+                openCamera();
             }
         });
         return binding.getRoot();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -265,20 +264,26 @@ public class PixelColouringTest {
         assertEquals(6, open.getIntExtra("position", -1));
         assertEquals(PixData.getData(5), open.getIntegerArrayListExtra("list"));
 
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         page.findViewById(R.id.image_camera).performClick();
         idle();
         Intent capture = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("com.example.module_colorfilling.fileprovider", out.getAuthority());
-        // The camera has written its photo into the shared file.
+        // The camera has written its photo into the shared file; a photo becomes a 32 x 32 grid.
         File shot = new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), out.getLastPathSegment());
+        Bitmap taken = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        taken.eraseColor(Color.BLUE);
+        try (FileOutputStream file = new FileOutputStream(shot)) {
+            taken.compress(Bitmap.CompressFormat.PNG, 100, file);
+        }
         shadowOf(main).receiveResult(capture, Activity.RESULT_OK, null);
         idle();
         Intent photo = shadowOf(main).getNextStartedActivity();
         assertEquals(FanggeActivity.class.getName(), photo.getComponent().getClassName());
         assertEquals(shot.getPath(), photo.getStringExtra("path"));
+        FanggeActivity grid = ready(Robolectric.buildActivity(FanggeActivity.class, photo).setup().get());
+        assertEquals(32 * 32, ((RecyclerView) grid.findViewById(R.id.fgList)).getAdapter().getItemCount());
     }
 
     private FanggeActivity open(int pic, int position) throws InterruptedException {
