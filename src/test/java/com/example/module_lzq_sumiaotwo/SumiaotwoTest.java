@@ -104,6 +104,12 @@ public class SumiaotwoTest {
         Bitmap sumiao3 = BitmapFactory.decodeResource(linmo.getResources(), R.mipmap.sumiao3);
         assertClose(sumiao3.getPixel(sumiao3.getWidth() / 2, sumiao3.getHeight() / 2),
                 shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2));
+
+        // Add-image, once allowed, opens the picture picker.
+        linmo.findViewById(R.id.iv_linmo_addimage).performClick();
+        idle();
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity",
+                shadowOf(linmo).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
