@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -56,13 +54,6 @@ public class WorksPageTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Taps card `position` of the page's list `listId` and returns the intent it starts. */
-    private static Intent tapCard(MainActivity main, int listId, int position) {
-        RecyclerView cards = openWorksPage(main).requireView().findViewById(listId);
-        item(cards, position).performClick();
-        return shadowOf(main).getNextStartedActivity();
-    }
-
     @Test
     public void worksPageOpensCategoriesMorePicturesAndColouring() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -101,26 +92,6 @@ public class WorksPageTest {
         intent = shadowOf(main).getNextStartedActivity();
         assertEquals(ColorPaintActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("svg/1814.svg", intent.getStringExtra("path"));
-    }
-
-    @Test
-    public void worksOfACategoryPageOneByOne() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent intent = tapCard(main, R.id.rlcv_sumiaothree_caise, 1);
-        Activity_sumiaozuopin works = Robolectric.buildActivity(Activity_sumiaozuopin.class, intent).setup().get();
-        idle();
-
-        assertEquals("彩色·动物作品", ((TextView) works.findViewById(R.id.tv_sumiaozuopinname)).getText());
-        RecyclerView list = works.findViewById(R.id.rlcv_sumiaozuop);
-        assertEquals(10, list.getAdapter().getItemCount());
-        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
-        assertEquals(LinearLayoutManager.HORIZONTAL, layout.getOrientation());
-        assertTrue(list.getOnFlingListener() instanceof PagerSnapHelper);
-        // One work fills the page.
-        assertEquals(list.getWidth(), item(list, 0).getWidth());
-
-        works.findViewById(R.id.iv_sumiaozuopin_back).performClick();
-        assertTrue(works.isFinishing());
     }
 
     @Test

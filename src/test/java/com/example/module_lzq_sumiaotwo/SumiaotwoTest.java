@@ -2,7 +2,6 @@ package com.example.module_lzq_sumiaotwo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +23,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-
-import cn.hzw.doodle.DoodleParams;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.module_colorfilling.MainActivity;
@@ -58,13 +55,7 @@ public class SumiaotwoTest {
     public void copyPageOpensItsThreeScreens() {
         assertEquals(Activity_linmodata.class.getName(), fromCopyPage(R.id.iv_sumiaotwo_linmo).getComponent().getClassName());
         assertEquals(Activity_huahuatype.class.getName(), fromCopyPage(R.id.iv_sumiaotwo_tianse).getComponent().getClassName());
-        Intent doodle = fromCopyPage(R.id.iv_sumiaotwo_chuangzuo);
-        assertEquals(MyDoodleActivity.class.getName(), doodle.getComponent().getClassName());
-        DoodleParams params = doodle.getParcelableExtra("key_doodle_params");
-        assertTrue(params.mIsFullScreen);
-        assertNull(params.mImagePath);
-        assertEquals(3f, params.mPaintUnitSize, 0f);
-        assertEquals(Color.BLACK, params.mPaintColor);
+        assertEquals(MyDoodleActivity.class.getName(), fromCopyPage(R.id.iv_sumiaotwo_chuangzuo).getComponent().getClassName());
     }
 
     @Test

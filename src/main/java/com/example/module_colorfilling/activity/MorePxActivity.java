@@ -52,10 +52,9 @@ public class MorePxActivity extends BaseActivity {
                 // The cast keeps the extra a boxed Integer under the Serializable overload, the
                 // same way PxChildAdapter sends it.
                 intent.putExtra( "pic", (Serializable) images.get( position ) );
-                // "position" indexes this category's list, while "list" always carries every
-                // picture from getData(5), whatever kind is shown.
+                // "position" indexes this category's list, which "list" carries.
                 intent.putExtra( "position", position );
-                intent.putExtra( "list", PixData.getData( 5 ) );
+                intent.putExtra( "list", (Serializable) images );
                 startActivity( intent );
             }
         } );

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_colorfilling.R;
-import com.example.module_colorfilling.bean.PixData;
 import com.norsalix.colorfull.ui.FanggeActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,9 +35,8 @@ public class PxChildAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
                 // The index is looked up by value at click time, so with duplicate ids the first
                 // match's index is sent.
                 intent.putExtra( "position", getItemPosition( item ) );
-                // "list" is always the full set of pictures, while "position" indexes this
-                // adapter's own data.
-                intent.putExtra( "list", PixData.getData( 5 ) );
+                // "list" is this adapter's own data, the list that "position" indexes.
+                intent.putIntegerArrayListExtra( "list", new ArrayList<>( getData() ) );
                 ivIcon.getContext().startActivity(intent);
             }
         } );

@@ -19,6 +19,7 @@ import com.fwlst.lib_base.fragment.BaseMvvmFragment;
 import com.fwlst.lib_base.utils.AdUtils;
 import com.fwlst.lib_base.viewModel.BaseViewModel;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -53,11 +54,11 @@ public class Fragment_sumiaohome extends BaseMvvmFragment<FragmentSumiaohomeLayo
     }
 
     private void getData() {
-        data = DataProvider.getSPByDengji(TITLE_ZJ);
+        data = new ArrayList<>(DataProvider.getSPByDengji(TITLE_ZJ));
         Collections.shuffle(data);
-        // Shuffling changes data in place, so the returned list must be modifiable. subList(0, 5)
-        // needs at least five items or it throws. It is a view starting at index 0 of data, so
-        // adapter positions match indexes in data.
+        // Shuffling a copy leaves DataProvider's cached list, and so the other levels, in order.
+        // subList(0, 5) needs at least five items or it throws. It is a view starting at index 0
+        // of data, so adapter positions match indexes in data.
         adapterSumiaohome.setNewData(data.subList(0, 5));
     }
 
@@ -76,7 +77,7 @@ public class Fragment_sumiaohome extends BaseMvvmFragment<FragmentSumiaohomeLayo
 
         binding.rlSumiaohomeJiaoxue.setOnClickListener(v -> {
             changeView(binding.ivSumiaohomeJiaoxue, binding.ivSumiaohomeSumiao);
-            data = DataProvider.getSPByDengji(TITLE_ZJ);
+            data = new ArrayList<>(DataProvider.getSPByDengji(TITLE_ZJ));
             Collections.shuffle(data);
             adapterSumiaohome.setNewData(data.subList(0, 5));
         });

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.example.module_colorfilling.utils.PermissionUtil;
 import com.example.module_lzq_sumiaotwo.base.BaseFragment;
 import com.ll.module_draw.R;
-import com.ll.module_draw.draw.MyDoodleActivity;
+import com.example.module_lzq_sumiaotwo.activity.MyDoodleActivity;
 import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;

@@ -65,12 +65,15 @@ public class ColorPaintView extends View {
             XmlPullParser parser = Xml.newPullParser();
             parser.setInput(in, "UTF-8");
             for (int e = parser.getEventType(); e != XmlPullParser.END_DOCUMENT; e = parser.next()) {
-                if (e != XmlPullParser.START_TAG) continue;
+                if (e != XmlPullParser.START_TAG) {
+                    continue;
+                }
                 if ("svg".equals(parser.getName())) {
                     String box = parser.getAttributeValue(null, "viewBox");
                     if (box != null) {
                         String[] v = box.trim().split("[\\s,]+");
-                        float x = Float.parseFloat(v[0]), y = Float.parseFloat(v[1]);
+                        float x = Float.parseFloat(v[0]);
+                        float y = Float.parseFloat(v[1]);
                         viewBox.set(x, y, x + Float.parseFloat(v[2]), y + Float.parseFloat(v[3]));
                     }
                 } else if ("path".equals(parser.getName())) {
@@ -92,7 +95,9 @@ public class ColorPaintView extends View {
     public List<Integer> getColors() {
         List<Integer> colors = new ArrayList<>();
         for (Item item : items) {
-            if (!colors.contains(item.color)) colors.add(item.color);
+            if (!colors.contains(item.color)) {
+                colors.add(item.color);
+            }
         }
         return colors;
     }
@@ -100,7 +105,9 @@ public class ColorPaintView extends View {
     /** The colour a tap fills with; tips of another colour are cleared. */
     public void setPaintColor(int color) {
         paintColor = color;
-        for (Item item : items) item.tip = false;
+        for (Item item : items) {
+            item.tip = false;
+        }
         invalidate();
     }
 
@@ -111,13 +118,17 @@ public class ColorPaintView extends View {
 
     /** Marks the unfilled regions whose own colour is the picked colour. */
     public void showTip() {
-        for (Item item : items) item.tip = item.color == paintColor;
+        for (Item item : items) {
+            item.tip = item.color == paintColor;
+        }
         invalidate();
     }
 
     /** Fills every region with its own colour. */
     public void fillAll() {
-        for (Item item : items) item.fillColor = item.color;
+        for (Item item : items) {
+            item.fillColor = item.color;
+        }
         invalidate();
     }
 
@@ -138,8 +149,11 @@ public class ColorPaintView extends View {
 
     /** Scales the svg into the view, keeping its aspect and centring it. */
     private void fitToView() {
-        int w = getWidth(), h = getHeight();
-        if (w == 0 || h == 0 || viewBox.isEmpty()) return;
+        int w = getWidth();
+        int h = getHeight();
+        if (w == 0 || h == 0 || viewBox.isEmpty()) {
+            return;
+        }
         Matrix m = new Matrix();
         m.setRectToRect(viewBox, new RectF(0, 0, w, h), Matrix.ScaleToFit.CENTER);
         Region clip = new Region(0, 0, w, h);
@@ -153,8 +167,12 @@ public class ColorPaintView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN) return true;
-        if (event.getAction() != MotionEvent.ACTION_UP) return false;
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            return true;
+        }
+        if (event.getAction() != MotionEvent.ACTION_UP) {
+            return false;
+        }
         // The topmost region under the finger, i.e. the last drawn.
         for (int i = items.size() - 1; i >= 0; i--) {
             Item item = items.get(i);
@@ -172,7 +190,9 @@ public class ColorPaintView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         for (Item item : items) {
-            if (item.viewPath == null) continue;
+            if (item.viewPath == null) {
+                continue;
+            }
             if (item.fillColor != 0) {
                 fillPaint.setColor(item.fillColor);
                 canvas.drawPath(item.viewPath, fillPaint);

@@ -69,9 +69,6 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
     private ArrayList<Integer> tempList = new ArrayList<>();
     private ArrayList<Colorbean> scolorList = new ArrayList<>();
     private int pic;//图片
-    /**
-     * 0xFFFFFF has a zero alpha byte, so as an ARGB value it is transparent white.
-     */
     private int selectcolor = 0xFFFFFF;//默认颜色
     public int fullType = 0;
     private RxPermissions rxPermissions;
@@ -216,10 +213,11 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
                 for (int i = 0; i < tempList.size(); i++) {
                     Colorbean item = new Colorbean();
                     item.setColor(tempList.get(i));
-                    // Only the first palette entry starts selected. This matches number = 1 and
-                    // the default cell number "1".
+                    // Only the first palette entry starts selected, and its colour is the paint
+                    // colour. This matches number = 1 and the default cell number "1".
                     if (i == 0) {
                         item.setSelect(1);
+                        selectcolor = tempList.get(i);
                     } else {
                         item.setSelect(0);
                     }

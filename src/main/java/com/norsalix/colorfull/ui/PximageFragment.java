@@ -18,6 +18,7 @@ import com.norsalix.colorfull.databinding.ModulePixelColorfullXukunFragmentPxima
 import com.norsalix.colorfull.util.FileUtil;
 
 import java.io.File;
+import java.util.ArrayList;
 
 /**
  * The pixel-picture page: colour one of the bundled pictures, or a photo taken with the camera.
@@ -32,7 +33,9 @@ public class PximageFragment extends Fragment {
                 @Override
                 public void onActivityResult(Boolean taken) {
                     if (Boolean.TRUE.equals(taken)) {
-                        startActivity(new Intent(getActivity(), FanggeActivity.class).putExtra("path", photoPath));
+                        // A photo has no next picture: its "list" is empty.
+                        startActivity(new Intent(getActivity(), FanggeActivity.class).putExtra("path", photoPath)
+                                .putIntegerArrayListExtra("list", new ArrayList<Integer>()));
                     }
                 }
             });

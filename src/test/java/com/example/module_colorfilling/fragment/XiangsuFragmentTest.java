@@ -53,7 +53,7 @@ public class XiangsuFragmentTest {
         // A picture in the first row's strip ("最新" = kind 3).
         RecyclerView strip = list.getChildAt(0).findViewById(R.id.rv_px);
         strip.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_icon).performClick();
-        assertOpensPicture(shadowOf(main).getNextStartedActivity(), PixData.getData(3).get(1), 1);
+        assertOpensPicture(shadowOf(main).getNextStartedActivity(), 3, 1);
 
         // "more" of the first row shows the whole category in a grid.
         list.getChildAt(0).findViewById(R.id.iv_more).performClick();
@@ -62,14 +62,15 @@ public class XiangsuFragmentTest {
         RecyclerView grid = more.findViewById(R.id.gv_px);
         assertEquals(PixData.getData(3).size(), grid.getAdapter().getItemCount());
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertOpensPicture(shadowOf(more).getNextStartedActivity(), PixData.getData(3).get(2), 2);
+        assertOpensPicture(shadowOf(more).getNextStartedActivity(), 3, 2);
     }
 
-    private static void assertOpensPicture(Intent intent, int pic, int position) {
+    /** Opens picture `position` of category `kind`, with that category as the list 下一幅 steps through. */
+    private static void assertOpensPicture(Intent intent, int kind, int position) {
         assertEquals(FanggeActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(pic, intent.getIntExtra("pic", 0));
+        assertEquals(PixData.getData(kind).get(position).intValue(), intent.getIntExtra("pic", 0));
         assertEquals(position, intent.getIntExtra("position", -1));
-        assertEquals(PixData.getData(5), intent.getIntegerArrayListExtra("list"));
+        assertEquals(PixData.getData(kind), intent.getIntegerArrayListExtra("list"));
     }
 
     private static void idle() {

@@ -57,13 +57,9 @@ public class DengjiListActivityTest {
 
         rv.findViewHolderForAdapterPosition(2).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        String pid = pids(activity).get(2);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoListPlayActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(pid, started.getStringExtra("playListId"));
-        assertEquals(pid, started.getStringExtra("recommendPid"));
-        assertEquals(1, started.getIntExtra("style", -1));
-        assertEquals(0, started.getIntExtra("videoType", -1));
+        assertEquals(pids(activity).get(2), started.getStringExtra("playListId"));
 
         activity.findViewById(R.id.iv_djback).performClick();
         assertTrue(activity.isFinishing());

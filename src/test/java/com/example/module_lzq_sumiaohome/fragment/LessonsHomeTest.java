@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +14,7 @@ import com.example.module_colorfilling.MainActivity;
 import com.example.module_lzq_sumiaohome.R;
 import com.example.module_lzq_sumiaohome.activity.DengjiListActivity;
 import com.example.module_lzq_sumiaohome.adapter.Adapter_sumiaohome;
+import com.example.module_lzq_sumiaohome.adapter.VideoAdapter;
 import com.example.module_lzq_sumiaohome.bean.DataInfoBean;
 import com.example.module_lzq_sumiaohome.utils.DataProvider;
 import com.fwlst.module_playvideo.VideoListPlayActivity;
@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The lessons home as the app shows it: MainActivity's 素描 tab. */
@@ -61,16 +62,19 @@ public class LessonsHomeTest {
     }
 
     @Test
-    public void levelImagesOpenTheirLevel() {
-        int[] ids = {R.id.iv_sumiaohome_chuji, R.id.iv_sumiaohome_zhongji, R.id.iv_sumiaohome_gaoji};
-        String[] levels = {"初级", "中级", "高级"};
-        for (int i = 0; i < ids.length; i++) {
-            activity.findViewById(ids[i]).performClick();
-            Intent started = nextStarted();
-            assertEquals(DengjiListActivity.class.getName(), started.getComponent().getClassName());
-            DengjiListActivity list = Robolectric.buildActivity(DengjiListActivity.class, started).setup().get();
-            assertEquals(levels[i], ((TextView) list.findViewById(R.id.tv_djtitle)).getText().toString());
+    public void levelKeepsItsLessonsAfterThePageShuffled() {
+        activity.findViewById(R.id.iv_sumiaohome_chuji).performClick();
+        Intent started = nextStarted();
+        assertEquals(DengjiListActivity.class.getName(), started.getComponent().getClassName());
+        DengjiListActivity list = Robolectric.buildActivity(DengjiListActivity.class, started).setup().get();
+        List<String> pids = new ArrayList<>();
+        for (DataInfoBean bean : ((VideoAdapter) ((RecyclerView) list.findViewById(R.id.rv)).getAdapter()).getData()) {
+            pids.add(bean.getPid());
         }
+        // 初级 is lessons 3 to 12, in provider order.
+        assertEquals(Arrays.asList("iqy_a_19rrh0lqyl", "iqy_a_19rrh93kxx", "iqy_a_19rrht7t4x", "iqy_a_19rrhzhtld",
+                "iqy_a_19rrhxqjot", "iqy_a_19rrhaq6kt", "iqy_a_19rrgzfyal", "iqy_a_19rrht1y8t", "iqy_a_19rrht6nch",
+                "iqy_a_19rrh5m0fh"), pids);
     }
 
     @Test

@@ -284,6 +284,23 @@ public class PixelColouringTest {
         assertEquals(shot.getPath(), photo.getStringExtra("path"));
         FanggeActivity grid = ready(Robolectric.buildActivity(FanggeActivity.class, photo).setup().get());
         assertEquals(32 * 32, ((RecyclerView) grid.findViewById(R.id.fgList)).getAdapter().getItemCount());
+        // A first tap, before any palette tap, paints a cell numbered 1 its own colour.
+        View c = cell(grid, 0);
+        assertEquals("1", num(c));
+        tap(c);
+        assertEquals(Color.BLUE, bg(c));
+        assertTrue(players.isEmpty());
+
+        // A photo has no next picture.
+        shadowOf(app).grantPermissions(PermissionUtil.getPermissionArray2());
+        grid.findViewById(R.id.image_save).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        PixleImageActivity done = Robolectric.buildActivity(PixleImageActivity.class,
+                shadowOf(grid).getNextStartedActivity()).setup().get();
+        done.findViewById(R.id.image_next).performClick();
+        idle();
+        assertEquals("已经是最后一副图了", toast());
+        assertFalse(done.isFinishing());
     }
 
     private FanggeActivity open(int pic, int position) throws InterruptedException {
