@@ -2,7 +2,7 @@
 // a drawing screen set up by the DoodleParams in the extra "key_doodle_params". It draws strokes in
 // mPaintColor, mPaintUnitSize dp wide, over the picture at mImagePath when one is given, full
 // screen when mIsFullScreen; its save button runs onSave(), which writes the drawing as a PNG to
-// the pictures folder.
+// the pictures folder with the app's DownBitmap.
 package cn.hzw.doodle;
 
 import android.app.Activity;
@@ -15,7 +15,6 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,8 +23,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fwlst.lib_base.utils.DownBitmap;
+
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -77,13 +77,8 @@ public class DoodleActivity extends Activity {
     protected void onSave() {
         Bitmap bitmap = Bitmap.createBitmap(mDrawingView.getWidth(), mDrawingView.getHeight(), Bitmap.Config.ARGB_8888);
         mDrawingView.draw(new Canvas(bitmap));
-        File dir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        File file = new File(dir, "doodle_" + System.currentTimeMillis() + ".png");
         try {
-            dir.mkdirs();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
+            File file = DownBitmap.saveBitmap2File(this, bitmap, "doodle_" + System.currentTimeMillis(), ".png");
             Toast.makeText(this, "已保存到 " + file.getAbsolutePath(), Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();

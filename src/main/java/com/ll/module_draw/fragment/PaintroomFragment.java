@@ -1,5 +1,6 @@
 package com.ll.module_draw.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -43,7 +44,7 @@ public class PaintroomFragment extends BaseFragment {
                         if (allGranted){
                             // Drawing opens only when every requested permission is granted.
                             // Passing null means no image path is given to the editor.
-                            toStartDraw(null);
+                            toStartDraw(getActivity(), null);
                         }else {
                             // A single denied permission is enough to reach this branch, and the
                             // editor is not opened.
@@ -65,7 +66,7 @@ public class PaintroomFragment extends BaseFragment {
     /**
      * Builds full-screen doodle settings and hands them to MyDoodleActivity as an intent extra.
      */
-    private void toStartDraw(String imagePath) {
+    public static void toStartDraw(Context context, String imagePath) {
         DoodleParams params = new DoodleParams();
         params.mIsFullScreen = true;
         // 图片路径
@@ -78,8 +79,8 @@ public class PaintroomFragment extends BaseFragment {
         params.mSupportScaleItem = true;
 
 
-        Intent intent = new Intent(getActivity(), MyDoodleActivity.class);
+        Intent intent = new Intent(context, MyDoodleActivity.class);
         intent.putExtra("key_doodle_params", params);
-        startActivity(intent);
+        context.startActivity(intent);
     }
 }

@@ -36,7 +36,8 @@ public class DengjiListActivityTest {
         return Robolectric.buildActivity(DengjiListActivity.class, intent).setup().get();
     }
 
-    private static List<String> pids(DengjiListActivity activity) {
+    /** The pids of the lessons the level lists, in order. */
+    public static List<String> pids(DengjiListActivity activity) {
         RecyclerView rv = activity.findViewById(R.id.rv);
         List<String> pids = new ArrayList<>();
         for (DataInfoBean bean : ((VideoAdapter) rv.getAdapter()).getData()) {

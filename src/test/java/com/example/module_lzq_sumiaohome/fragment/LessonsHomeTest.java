@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.module_colorfilling.MainActivity;
 import com.example.module_lzq_sumiaohome.R;
 import com.example.module_lzq_sumiaohome.activity.DengjiListActivity;
+import com.example.module_lzq_sumiaohome.activity.DengjiListActivityTest;
 import com.example.module_lzq_sumiaohome.adapter.Adapter_sumiaohome;
-import com.example.module_lzq_sumiaohome.adapter.VideoAdapter;
 import com.example.module_lzq_sumiaohome.bean.DataInfoBean;
 import com.example.module_lzq_sumiaohome.utils.DataProvider;
 import com.fwlst.module_playvideo.VideoListPlayActivity;
@@ -67,14 +67,10 @@ public class LessonsHomeTest {
         Intent started = nextStarted();
         assertEquals(DengjiListActivity.class.getName(), started.getComponent().getClassName());
         DengjiListActivity list = Robolectric.buildActivity(DengjiListActivity.class, started).setup().get();
-        List<String> pids = new ArrayList<>();
-        for (DataInfoBean bean : ((VideoAdapter) ((RecyclerView) list.findViewById(R.id.rv)).getAdapter()).getData()) {
-            pids.add(bean.getPid());
-        }
         // 初级 is lessons 3 to 12, in provider order.
         assertEquals(Arrays.asList("iqy_a_19rrh0lqyl", "iqy_a_19rrh93kxx", "iqy_a_19rrht7t4x", "iqy_a_19rrhzhtld",
                 "iqy_a_19rrhxqjot", "iqy_a_19rrhaq6kt", "iqy_a_19rrgzfyal", "iqy_a_19rrht1y8t", "iqy_a_19rrht6nch",
-                "iqy_a_19rrh5m0fh"), pids);
+                "iqy_a_19rrh5m0fh"), DengjiListActivityTest.pids(list));
     }
 
     @Test

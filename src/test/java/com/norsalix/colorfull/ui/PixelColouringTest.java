@@ -124,12 +124,7 @@ public class PixelColouringTest {
 
         // Save: the grid as a PNG in the pictures folder, then the finished picture.
         shadowOf(app).grantPermissions(PermissionUtil.getPermissionArray2());
-        a.findViewById(R.id.image_save).performClick();
-        idle();
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading.isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertFalse(loading.isShowing());
+        save(a);
         Intent done = shadowOf(a).getNextStartedActivity();
         assertEquals(PixleImageActivity.class.getName(), done.getComponent().getClassName());
         assertEquals(3, done.getIntExtra("position", -1));
@@ -209,12 +204,7 @@ public class PixelColouringTest {
         assertEquals("请先保存图片！", toast());
         assertNull(shadowOf(a).getNextStartedActivity());
 
-        a.findViewById(R.id.image_save).performClick();
-        idle();
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading.isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertFalse(loading.isShowing());
+        save(a);
         assertEquals("保存成功，请前往相册查看", ShadowToast.getTextOfLatestToast());
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         Intent scan = sent.get(sent.size() - 1);
@@ -293,8 +283,7 @@ public class PixelColouringTest {
 
         // A photo has no next picture.
         shadowOf(app).grantPermissions(PermissionUtil.getPermissionArray2());
-        grid.findViewById(R.id.image_save).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        save(grid);
         PixleImageActivity done = Robolectric.buildActivity(PixleImageActivity.class,
                 shadowOf(grid).getNextStartedActivity()).setup().get();
         done.findViewById(R.id.image_next).performClick();
@@ -330,6 +319,16 @@ public class PixelColouringTest {
         PixleImageActivity a = Robolectric.buildActivity(PixleImageActivity.class, intent).setup().get();
         idle();
         return a;
+    }
+
+    // Taps save: the loading dialog shows until the picture is written.
+    private static void save(Activity a) {
+        a.findViewById(R.id.image_save).performClick();
+        idle();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(loading.isShowing());
     }
 
     private static Bitmap decode(File file) throws Exception {
