@@ -1,6 +1,7 @@
 package com.example.module_lzq_sumiaotwo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -24,8 +26,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.module_colorfilling.MainActivity;
+import com.example.module_lzq_sumiaohome.utils.GlideRoundTransform;
 import com.example.module_lzq_sumiaotwo.activity.Activity_huahuatype;
 import com.example.module_lzq_sumiaotwo.activity.Activity_linmo;
 import com.example.module_lzq_sumiaotwo.activity.Activity_linmodata;
@@ -38,9 +45,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.security.MessageDigest;
+import java.util.Arrays;
 
 /**
  * The 临摹 tab of MainActivity: copy drawing, free drawing and colour-fill by theme.
@@ -174,6 +184,34 @@ public class SumiaotwoTest {
         }
         brush.performClick();
         assertEquals(View.INVISIBLE, row.getVisibility());
+    }
+
+    @Test
+    public void roundedCornersKeepTheirOwnRadiusAndCacheKey() throws Exception {
+        // The colour row rounds by 20 and the pictures by 10, each with its own corners.
+        GlideRoundTransform ten = new GlideRoundTransform(RuntimeEnvironment.getApplication(), 10);
+        GlideRoundTransform twenty = new GlideRoundTransform(RuntimeEnvironment.getApplication(), 20);
+        assertEquals(Color.RED, corner(ten));
+        assertEquals(Color.TRANSPARENT, corner(twenty));
+        // Glide caches a transformed picture under the transform's keys.
+        assertNotEquals(ten, twenty);
+        assertNotEquals(new CenterCrop().hashCode(), ten.hashCode());
+        assertNotEquals(diskKey(ten), diskKey(twenty));
+    }
+
+    /** The pixel 4 px in from the top left of a red square rounded by the transform. */
+    private static int corner(GlideRoundTransform round) {
+        Context context = RuntimeEnvironment.getApplication();
+        Bitmap red = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        return round.transform(context, BitmapResource.obtain(red, Glide.get(context).getBitmapPool()), 100, 100)
+                .get().getPixel(4, 4);
+    }
+
+    private static String diskKey(Key key) throws Exception {
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        key.updateDiskCacheKey(digest);
+        return Arrays.toString(digest.digest());
     }
 
     /** Clicks a view of the copy page on MainActivity's tab and returns the screen it starts. */

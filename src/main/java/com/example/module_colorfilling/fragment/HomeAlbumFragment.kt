@@ -27,13 +27,19 @@ import com.ll.module_draw.R
 import com.ll.module_draw.activity.ColorPaintActivity
 import com.ll.module_draw.bean.ImageInfo
 
-class HomeAlbumFragment(private var albumId: Int) : BaseFragment() {
+class HomeAlbumFragment(albumId: Int) : BaseFragment() {
 
     /**
-     * The no-argument constructor lets the system recreate the fragment. albumId is not saved
-     * anywhere, so a recreated fragment always shows album 0.
+     * The no-argument constructor lets the system recreate the fragment. albumId is kept in the
+     * arguments, which the system hands back to a recreated fragment.
      */
     constructor() : this(0)
+
+    init {
+        arguments = Bundle().apply { putInt("albumId", albumId) }
+    }
+
+    private val albumId get() = requireArguments().getInt("albumId")
 
     var binding: FragmentHomeAlbumBinding? = null
 
@@ -443,13 +449,14 @@ class HomeAlbumFragment(private var albumId: Int) : BaseFragment() {
                         PermissionUtil.getPermissionArray2()
                     ) { allGranted, grantedList, deniedList ->
                         if (allGranted) {
-                            AdUtils.loadCountRewardVideoAd(requireActivity()) {
+                            val activity = requireActivity()
+                            AdUtils.loadCountRewardVideoAd(activity) {
                                 // Both extras come from the same ImageInfo. "path" is the svg
                                 // asset path and "pic" is the preview resource id.
                                 val intent = Intent(activity, ColorPaintActivity::class.java)
                                 intent.putExtra("path", itemData.path)
                                 intent.putExtra("pic", itemData.pic)
-                                startActivity(intent)
+                                activity.startActivity(intent)
                             }
                         } else {
                             ToastUtils.showShort(com.example.module_colorfilling.R.string.permission_tips)

@@ -30,7 +30,13 @@ import com.ll.module_draw.bean.ImageInfo
 /**
  * albumId selects the category list (0 to 5), and its default of 0 uses the tuijian arrays.
  */
-class HomeAlbumFragment_type(private val albumId:Int=0): BaseFragment() {
+class HomeAlbumFragment_type(albumId:Int=0): BaseFragment() {
+
+    init {
+        arguments = Bundle().apply { putInt("albumId", albumId) }
+    }
+
+    private val albumId get() = requireArguments().getInt("albumId")
 
     var binding: FragmentHomeAlbumBinding?=null
 
@@ -421,14 +427,14 @@ class HomeAlbumFragment_type(private val albumId:Int=0): BaseFragment() {
 
                             // The intent starts only inside the ad callback, so the paint screen
                             // opens after loadCountRewardVideoAd calls back. The activity is
-                            // captured before the asynchronous call.
+                            // captured before the asynchronous call and starts the intent.
                             AdUtils.loadCountRewardVideoAd(activity) {
-                                val intent = Intent(this@HomeAlbumFragment_type.activity, ColorPaintActivity::class.java)
+                                val intent = Intent(activity, ColorPaintActivity::class.java)
                                 // Both the svg asset path and the preview resource id travel with
                                 // the intent under the keys "path" and "pic".
                                 intent.putExtra("path", itemData.path)
                                 intent.putExtra("pic", itemData.pic)
-                                startActivity(intent)
+                                activity.startActivity(intent)
                             }
                     }else{
                         ToastUtils.showShort(com.example.module_colorfilling.R.string.permission_tips)

@@ -31,7 +31,7 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * Written by the Timer thread as well as the UI thread.
      */
-    private Boolean isQuit = false;  //退出控制
+    private volatile Boolean isQuit = false;  //退出控制
     AlertDialog.Builder builder;
     private View.OnClickListener backListener;
 
@@ -165,8 +165,9 @@ public class BaseActivity extends AppCompatActivity {
 
     /* 按两次返回键回到桌面 */
     public void exit() {
-        // The first press arms a 3000 ms window, and a new Timer thread clears isQuit after it. A
-        // second press inside that window opens the home screen without finishing this activity.
+        // The first press arms a 3000 ms window, and a new Timer thread clears isQuit after it and
+        // ends. A second press inside that window opens the home screen without finishing this
+        // activity.
         if (!isQuit) {
             Timer timer = new Timer();
             isQuit = true;
@@ -175,6 +176,7 @@ public class BaseActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     isQuit = false;
+                    timer.cancel();
                 }
             }, 3000);
 

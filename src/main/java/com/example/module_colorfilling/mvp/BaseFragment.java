@@ -59,6 +59,7 @@ public class BaseFragment extends Fragment {
         super.onDestroyView();
         //销毁view时重置标志位
         isFirstLoad = true;
+        hideLoadingDialog();
     }
 
 

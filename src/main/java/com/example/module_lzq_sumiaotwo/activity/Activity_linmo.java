@@ -32,8 +32,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -121,14 +121,14 @@ public class Activity_linmo extends BaseMvvmActivity<ActivityLinmoLayoutBinding,
                                     // the chosen image.
                                     String path = result.get(0).getRealPath();
                                     Uri uri = Uri.fromFile(new File(path));
-                                    try {
+                                    try (InputStream in = mContext.getContentResolver().openInputStream(uri)) {
                                         // A missing file is only logged, and the current image
                                         // stays in place.
-                                        Bitmap bitmapScale = BitmapFactory.decodeStream(mContext.getContentResolver().openInputStream(uri));
+                                        Bitmap bitmapScale = BitmapFactory.decodeStream(in);
 
                                         Glide.with(mContext).load(bitmapScale).into(binding.ivLinmoicon);
 
-                                    } catch (FileNotFoundException e) {
+                                    } catch (IOException e) {
                                         e.printStackTrace();
                                     }
 

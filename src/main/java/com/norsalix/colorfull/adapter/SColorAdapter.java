@@ -52,9 +52,11 @@ public class SColorAdapter extends RecyclerView.Adapter<SColorAdapter.VideoHolde
         videoHolder.view.setText((i + 1) + "");
         int color = this.mList.get(i).getColor();
         // -16777216 is opaque black (0xFF000000), so the label turns white to stay readable on a
-        // black swatch.
+        // black swatch, and is black again on any other swatch when the row is reused.
         if (color == -16777216) {
             videoHolder.view.setTextColor(this.mcontext.getResources().getColor(R.color.white));
+        } else {
+            videoHolder.view.setTextColor(this.mcontext.getResources().getColor(R.color.black));
         }
         // The swatch image is tinted with the color rather than given a background, so its shape
         // is kept.

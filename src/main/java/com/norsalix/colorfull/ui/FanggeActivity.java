@@ -45,6 +45,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -210,6 +211,8 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
                 while (it.hasNext()) {
                     tempList.add(it.next());
                 }
+                // The palette is built apart and handed to the bound list on the main thread.
+                ArrayList<Colorbean> palette = new ArrayList<>();
                 for (int i = 0; i < tempList.size(); i++) {
                     Colorbean item = new Colorbean();
                     item.setColor(tempList.get(i));
@@ -221,7 +224,7 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
                     } else {
                         item.setSelect(0);
                     }
-                    scolorList.add(item);
+                    palette.add(item);
 
                     // Each cell's number is the 1-based palette index of its colour. For colorList
                     // [A, B, A] and palette [B, A], the numbers become "2", "1", "2". This costs
@@ -233,7 +236,7 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
                     }
                 }
 
-                mHandler.sendEmptyMessage(0);
+                mHandler.obtainMessage(0, palette).sendToTarget();
                 mHandler.sendEmptyMessage(2);
             }
         }).start();
@@ -336,7 +339,11 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
         TypedValue value = new TypedValue();
         // Opening the raw resource fills value.density. Setting that as the target density with
         // inScaled false decodes the image at its stored pixel size, not scaled to the screen.
-        context.getResources().openRawResource(vectorDrawableId, value);
+        try {
+            context.getResources().openRawResource(vectorDrawableId, value).close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         options.inTargetDensity = value.density;
         options.inScaled = false;
         bitmap = BitmapFactory.decodeResource(context.getResources(), vectorDrawableId, options);
@@ -415,10 +422,14 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
         // unzoomed layout.
         piexlLayout.setScale(1.0f, 0, 0);
         piexlLayout.setDrawingCacheEnabled(true);
-        savePic(piexlLayout.getDrawingCache(), filepath);
-        // Message 4 opens the preview with filepath two seconds later. It is sent even if savePic
-        // returned early on a null bitmap.
-        mHandler.sendEmptyMessageDelayed(4, 2000);
+        // Message 4 opens the preview with filepath two seconds later. Message 7 only closes the
+        // progress when nothing was written.
+        if (savePic(piexlLayout.getDrawingCache(), filepath)) {
+            mHandler.sendEmptyMessageDelayed(4, 2000);
+        } else {
+            ToastUtils.showShort("保存失败");
+            mHandler.sendEmptyMessage(7);
+        }
         // The cache is turned off only after savePic has compressed from it.
         piexlLayout.setDrawingCacheEnabled(false);
     }
@@ -448,6 +459,7 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
                         public void onItemClick(int position) {
                         }
                     });
+                    scolorList.addAll((ArrayList<Colorbean>) msg.obj);
                     sadapter.notifyDataSetChanged();
                     break;
                 case 1:
@@ -490,20 +502,21 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
      *
      * @param bitmap   需要保存的Bitmap图片
      * @param filePath 需要保存的SD卡路径
+     * @return 是否保存成功
      */
-    private void savePic(Bitmap bitmap, String filePath) {
+    private boolean savePic(Bitmap bitmap, String filePath) {
         if (bitmap == null) {
-            return;
+            return false;
         }
-        try {
-            FileOutputStream fos = new FileOutputStream(filePath);
+        try (FileOutputStream fos = new FileOutputStream(filePath)) {
             // PNG is lossless, so the quality argument 90 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
             fos.flush();
-            fos.close();
+            return true;
         } catch (Exception e) {
-            // Write failures are only logged. The caller still goes on to the preview.
+            // A write failure is logged and told to the caller, which then opens no preview.
             e.printStackTrace();
+            return false;
         }
     }
 

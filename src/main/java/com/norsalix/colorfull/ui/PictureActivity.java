@@ -21,6 +21,7 @@ import com.norsalix.colorfull.util.Colorbean;
 import com.norsalix.colorfull.util.Numbean;
 import com.norsalix.colorfull.util.PixUtil;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -149,7 +150,11 @@ public static Bitmap getBitmap(Context context, int vectorDrawableId) {
 
         TypedValue typedValue = new TypedValue();
 
-        context.getResources().openRawResource(vectorDrawableId, typedValue);
+        try {
+            context.getResources().openRawResource(vectorDrawableId, typedValue).close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         // Target density equals the resource's own density and scaling is off. The bitmap
         // therefore keeps the file's pixel size instead of being resized for the screen.

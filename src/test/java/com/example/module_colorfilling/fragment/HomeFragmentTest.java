@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,15 +47,21 @@ public class HomeFragmentTest {
             "svg/gufeng_1.svg", "svg/yunchuan_kx_6.svg", "svg/xiandai_1.svg", "svg/zhiwu_1.svg"};
     private static final int[] SIZES = {6, 41, 67, 11, 15, 6};
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private HomeFragment home;
     private ViewPager pager;
 
     @Before
     public void openColourFillTab() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ((TabLayout) activity.findViewById(R.id.main_tabs)).getTabAt(0).select();
         idle();
+        findHome();
+    }
+
+    private void findHome() {
         home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
         pager = home.requireView().findViewById(R.id.viewpager);
     }
@@ -73,6 +80,16 @@ public class HomeFragmentTest {
         home.requireView().findViewById(R.id.tv_command).performClick();
         idle();
         assertShows(0);
+    }
+
+    @Test
+    public void albumKeptWhenTheScreenIsRecreated() {
+        home.requireView().findViewById(R.id.tv_oldstyle).performClick();
+        idle();
+        activity = controller.recreate().get();
+        idle();
+        findHome();
+        assertShows(2);
     }
 
     @Test

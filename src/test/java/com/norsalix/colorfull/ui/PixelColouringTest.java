@@ -22,6 +22,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -34,6 +35,8 @@ import com.example.module_colorfilling.bean.PixData;
 import com.example.module_colorfilling.utils.PermissionUtil;
 import com.google.android.material.tabs.TabLayout;
 import com.norsalix.colorfull.R;
+import com.norsalix.colorfull.adapter.SColorAdapter;
+import com.norsalix.colorfull.util.Colorbean;
 import com.norsalix.colorfull.util.FileUtil;
 import com.norsalix.colorfull.util.PixUtil;
 
@@ -290,6 +293,23 @@ public class PixelColouringTest {
         idle();
         assertEquals("已经是最后一副图了", toast());
         assertFalse(done.isFinishing());
+    }
+
+    @Test
+    public void paletteLabelIsBlackAgainWhenABlackSwatchRowIsReused() {
+        ArrayList<Colorbean> colours = new ArrayList<>();
+        for (int colour : new int[]{Color.BLACK, Color.YELLOW}) {
+            Colorbean swatch = new Colorbean();
+            swatch.setColor(colour);
+            colours.add(swatch);
+        }
+        SColorAdapter adapter = new SColorAdapter(app, colours);
+        SColorAdapter.VideoHolder row = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+        TextView label = row.itemView.findViewById(R.id.tv_color);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(Color.WHITE, label.getCurrentTextColor());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(Color.BLACK, label.getCurrentTextColor());
     }
 
     private FanggeActivity open(int pic, int position) throws InterruptedException {
