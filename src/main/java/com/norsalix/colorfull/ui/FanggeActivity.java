@@ -45,7 +45,6 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -337,13 +336,9 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
         Bitmap bitmap;
         BitmapFactory.Options options = new BitmapFactory.Options();
         TypedValue value = new TypedValue();
-        // Opening the raw resource fills value.density. Setting that as the target density with
+        // The resource's value holds its density. Setting that as the target density with
         // inScaled false decodes the image at its stored pixel size, not scaled to the screen.
-        try {
-            context.getResources().openRawResource(vectorDrawableId, value).close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        context.getResources().getValue(vectorDrawableId, value, true);
         options.inTargetDensity = value.density;
         options.inScaled = false;
         bitmap = BitmapFactory.decodeResource(context.getResources(), vectorDrawableId, options);

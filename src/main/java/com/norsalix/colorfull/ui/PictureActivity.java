@@ -21,7 +21,6 @@ import com.norsalix.colorfull.util.Colorbean;
 import com.norsalix.colorfull.util.Numbean;
 import com.norsalix.colorfull.util.PixUtil;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -150,11 +149,7 @@ public static Bitmap getBitmap(Context context, int vectorDrawableId) {
 
         TypedValue typedValue = new TypedValue();
 
-        try {
-            context.getResources().openRawResource(vectorDrawableId, typedValue).close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        context.getResources().getValue(vectorDrawableId, typedValue, true);
 
         // Target density equals the resource's own density and scaling is off. The bitmap
         // therefore keeps the file's pixel size instead of being resized for the screen.
