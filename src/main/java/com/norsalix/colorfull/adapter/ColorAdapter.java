@@ -1,5 +1,6 @@
 package com.norsalix.colorfull.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,7 @@ import com.norsalix.colorfull.zoom.ZoomLayout;
 import java.util.ArrayList;
 
 /**
- * Binds each grid cell to a Numbean. A cell whose color is -1 (opaque white as an ARGB int) is
- * treated as blank: it shows no number and cannot be tapped.
+ * Binds each grid cell to a Numbean. A cell whose color is Color.WHITE is treated as blank: it shows no number and cannot be tapped.
  */
 public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.VideoHolder> {
     private OnItemClickLitener mOnItemClickLitener;
@@ -25,7 +25,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.VideoHolder>
     private FanggeActivity mcontext;
 
     public interface OnItemClickLitener {
-        void onItemClick(int i);
+        void onItemClick(int position);
     }
 
     public void setOnItemClickLitener(OnItemClickLitener onItemClickLitener) {
@@ -38,22 +38,22 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.VideoHolder>
     }
 
     @Override
-    public VideoHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public VideoHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new VideoHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.module_pixel_colorfull_xukun_item_fg, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(final VideoHolder videoHolder, final int i) {
-        videoHolder.view.setText(this.mList.get(i).getNum());
-        int color = this.mList.get(i).getColor();
+    public void onBindViewHolder(final VideoHolder videoHolder, final int position) {
+        videoHolder.view.setText(this.mList.get(position).getNum());
+        int color = this.mList.get(position).getColor();
         // When fullType is 0, a cell shows its number and converted color. Any other fullType
         // shows the real color with no number.
         if (this.mcontext.fullType == 0) {
-            if (color == -1) {
+            if (color == Color.WHITE) {
                 videoHolder.view.setText("");
                 videoHolder.layout.setBackgroundColor(color);
             } else {
-                videoHolder.layout.setBackgroundColor(this.mList.get(i).getConvertColor());
+                videoHolder.layout.setBackgroundColor(this.mList.get(position).getConvertColor());
             }
         } else {
             videoHolder.layout.setBackgroundColor(color);
@@ -71,27 +71,27 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.VideoHolder>
                 if (ZoomLayout.isMove) {
                     return;
                 }
-                int color2 = ColorAdapter.this.mList.get(i).getColor();
-                System.out.println("colors=======" + color2);
-                if (color2 == -1) {
+                int cellColor = ColorAdapter.this.mList.get(position).getColor();
+                System.out.println("colors=======" + cellColor);
+                if (cellColor == Color.WHITE) {
                     return;
                 }
                 // The listener must be set before a tap, and it runs before the cell is repainted.
-                ColorAdapter.this.mOnItemClickLitener.onItemClick(i);
+                ColorAdapter.this.mOnItemClickLitener.onItemClick(position);
                 videoHolder.layout.setBackgroundColor(ColorAdapter.this.mcontext.getmColor());
                 // When style is 0, the cell keeps the current paint color and calls setrongColor
                 // if that color differs from the cell's own. Any other style puts the number and
                 // converted color straight back.
                 if (ColorAdapter.this.mcontext.style == 0) {
                     videoHolder.view.setText("");
-                    if (ColorAdapter.this.mList.get(i).getColor() != ColorAdapter.this.mcontext.getmColor()) {
+                    if (ColorAdapter.this.mList.get(position).getColor() != ColorAdapter.this.mcontext.getmColor()) {
                         ColorAdapter.this.mcontext.setrongColor();
                         return;
                     }
                     return;
                 }
-                videoHolder.view.setText(ColorAdapter.this.mList.get(i).getNum());
-                videoHolder.layout.setBackgroundColor(ColorAdapter.this.mList.get(i).getConvertColor());
+                videoHolder.view.setText(ColorAdapter.this.mList.get(position).getNum());
+                videoHolder.layout.setBackgroundColor(ColorAdapter.this.mList.get(position).getConvertColor());
             }
         });
     }
@@ -107,8 +107,8 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.VideoHolder>
 
         VideoHolder(View view) {
             super(view);
-            this.view = (TextView) view.findViewById(R.id.tv_view);
-            this.layout = (SquareLayout) view.findViewById(R.id.layout);
+            this.view = view.findViewById(R.id.tv_view);
+            this.layout = view.findViewById(R.id.layout);
         }
     }
 }

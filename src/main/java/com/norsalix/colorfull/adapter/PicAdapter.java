@@ -21,7 +21,7 @@ public class PicAdapter extends RecyclerView.Adapter<PicAdapter.VideoHolder> {
     private Context mcontext;
 
     public interface OnItemClickLitener {
-        void onItemClick(int i);
+        void onItemClick(int position);
     }
 
     public void setOnItemClickLitener(OnItemClickLitener onItemClickLitener) {
@@ -34,19 +34,19 @@ public class PicAdapter extends RecyclerView.Adapter<PicAdapter.VideoHolder> {
     }
 
     @Override
-    public VideoHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public VideoHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new VideoHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.module_pixel_colorfull_xukun_item_pic, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(VideoHolder videoHolder, final int i) {
-        videoHolder.view.setImageResource(this.mList.get(i).intValue());
+    public void onBindViewHolder(VideoHolder videoHolder, final int position) {
+        videoHolder.view.setImageResource(this.mList.get(position));
         // The position captured at bind time is passed on. A listener must be set before the first
         // tap.
         videoHolder.view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PicAdapter.this.mOnItemClickLitener.onItemClick(i);
+                PicAdapter.this.mOnItemClickLitener.onItemClick(position);
             }
         });
     }
@@ -61,7 +61,7 @@ public class PicAdapter extends RecyclerView.Adapter<PicAdapter.VideoHolder> {
 
         VideoHolder(View view) {
             super(view);
-            this.view = (ImageView) view.findViewById(R.id.image_px);
+            this.view = view.findViewById(R.id.image_px);
         }
     }
 }

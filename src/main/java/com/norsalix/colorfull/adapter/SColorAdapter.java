@@ -1,6 +1,7 @@
 package com.norsalix.colorfull.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ public class SColorAdapter extends RecyclerView.Adapter<SColorAdapter.VideoHolde
     private Context mcontext;
 
     public interface OnItemClickLitener {
-        void onItemClick(int i);
+        void onItemClick(int position);
     }
 
     public void setOnItemClickLitener(OnItemClickLitener onItemClickLitener) {
@@ -36,24 +37,23 @@ public class SColorAdapter extends RecyclerView.Adapter<SColorAdapter.VideoHolde
     }
 
     @Override
-    public VideoHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public VideoHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new VideoHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.module_pixel_colorfull_xukun_item_color, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(VideoHolder videoHolder, final int i) {
-        // A select value of 1 shows the marker. Any other value hides it with INVISIBLE (4), which
+    public void onBindViewHolder(VideoHolder videoHolder, final int position) {
+        // A select value of 1 shows the marker. Any other value hides it with INVISIBLE, which
         // keeps its space so items stay the same size.
-        if (this.mList.get(i).getSelect() == 1) {
-            videoHolder.imageView.setVisibility(0);
+        if (this.mList.get(position).getSelect() == 1) {
+            videoHolder.imageView.setVisibility(View.VISIBLE);
         } else {
-            videoHolder.imageView.setVisibility(4);
+            videoHolder.imageView.setVisibility(View.INVISIBLE);
         }
-        videoHolder.view.setText((i + 1) + "");
-        int color = this.mList.get(i).getColor();
-        // -16777216 is opaque black (0xFF000000), so the label turns white to stay readable on a
-        // black swatch, and is black again on any other swatch when the row is reused.
-        if (color == -16777216) {
+        videoHolder.view.setText((position + 1) + "");
+        int color = this.mList.get(position).getColor();
+        // The label turns white to stay readable on a black swatch, and is black again on any other swatch when the row is reused.
+        if (color == Color.BLACK) {
             videoHolder.view.setTextColor(this.mcontext.getResources().getColor(R.color.white));
         } else {
             videoHolder.view.setTextColor(this.mcontext.getResources().getColor(R.color.black));
@@ -64,7 +64,7 @@ public class SColorAdapter extends RecyclerView.Adapter<SColorAdapter.VideoHolde
         videoHolder.view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SColorAdapter.this.mOnItemClickLitener.onItemClick(i);
+                SColorAdapter.this.mOnItemClickLitener.onItemClick(position);
             }
         });
     }
@@ -81,9 +81,9 @@ public class SColorAdapter extends RecyclerView.Adapter<SColorAdapter.VideoHolde
 
         VideoHolder(View view) {
             super(view);
-            this.view = (TextView) view.findViewById(R.id.tv_color);
-            this.imageView = (ImageView) view.findViewById(R.id.image_sel);
-            this.image_bg = (ImageView) view.findViewById(R.id.image_bg);
+            this.view = view.findViewById(R.id.tv_color);
+            this.imageView = view.findViewById(R.id.image_sel);
+            this.image_bg = view.findViewById(R.id.image_bg);
         }
     }
 }

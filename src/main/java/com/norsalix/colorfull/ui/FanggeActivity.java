@@ -248,7 +248,7 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
      * @return 最后一个色块的像素数组
      */
     public  int[] getBlockBitmap(Bitmap bitmap, int blockSize) {
-        int[] a1 = new int[100000];
+        int[] blockPixels = new int[100000];
         if (bitmap == null) {
             throw new IllegalArgumentException("Bitmap cannot be null.");
         }
@@ -259,10 +259,10 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
         for (int j = 0; j < height; j += blockSize) {
             for (int i = 0; i < width; i += blockSize) {
                 // get pixels
-                a1 = getPixels(bitmap, i, j, blockSize, blockSize);
+                blockPixels = getPixels(bitmap, i, j, blockSize, blockSize);
 
                 // get color found
-                colorList.add(getAverage(a1));
+                colorList.add(getAverage(blockPixels));
 
             }
         }
@@ -275,7 +275,7 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
         }
 
         // The returned array holds only the pixels of the last block read.
-        return a1;
+        return blockPixels;
     }
 
     private  int[] getPixels(Bitmap bitmap, int x, int y, int width, int height) {
@@ -332,17 +332,15 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
         return selectcolor;
     }
 
-    public static Bitmap getBitmap(Context context, int vectorDrawableId) {
-        Bitmap bitmap;
+    public static Bitmap getBitmap(Context context, int resId) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         TypedValue value = new TypedValue();
         // The resource's value holds its density. Setting that as the target density with
         // inScaled false decodes the image at its stored pixel size, not scaled to the screen.
-        context.getResources().getValue(vectorDrawableId, value, true);
+        context.getResources().getValue(resId, value, true);
         options.inTargetDensity = value.density;
         options.inScaled = false;
-        bitmap = BitmapFactory.decodeResource(context.getResources(), vectorDrawableId, options);
-        return bitmap;
+        return BitmapFactory.decodeResource(context.getResources(), resId, options);
     }
 
     public Bitmap convertGreyImg(Bitmap img) {
@@ -539,8 +537,8 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
         popupWindow.setOutsideTouchable(false);
         popupWindow.setTouchable(true);
         image_tishi = contentView.findViewById(R.id.image_ts);
-        tv_next = (TextView) contentView.findViewById(R.id.tv_next);
-        tv_ts = (TextView) contentView.findViewById(R.id.tv_ts);
+        tv_next = contentView.findViewById(R.id.tv_next);
+        tv_ts = contentView.findViewById(R.id.tv_ts);
         image_point_1 = contentView.findViewById(R.id.image_point_1);
         image_point_2 = contentView.findViewById(R.id.image_point_2);
         image_point_3 = contentView.findViewById(R.id.image_point_3);

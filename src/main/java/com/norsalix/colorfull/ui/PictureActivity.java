@@ -143,13 +143,13 @@ private void initView(){
 
     };
 // Decodes the resource at its own density, without scaling to the screen density.
-public static Bitmap getBitmap(Context context, int vectorDrawableId) {
+public static Bitmap getBitmap(Context context, int resId) {
 
         BitmapFactory.Options options = new BitmapFactory.Options();
 
         TypedValue typedValue = new TypedValue();
 
-        context.getResources().getValue(vectorDrawableId, typedValue, true);
+        context.getResources().getValue(resId, typedValue, true);
 
         // Target density equals the resource's own density and scaling is off. The bitmap
         // therefore keeps the file's pixel size instead of being resized for the screen.
@@ -157,7 +157,7 @@ public static Bitmap getBitmap(Context context, int vectorDrawableId) {
 
         options.inScaled = false;
 
-        return BitmapFactory.decodeResource(context.getResources(), vectorDrawableId, options);
+        return BitmapFactory.decodeResource(context.getResources(), resId, options);
 
     }
 /**
@@ -184,9 +184,9 @@ public void getColor() {
       for (int i = 0; i < size; i++) {
         listSet.add(colorList.get(i));
       }
-      Iterator iterator = listSet.iterator();
+      Iterator<Integer> iterator = listSet.iterator();
       while (iterator.hasNext()) {
-        tempList.add((Integer) iterator.next());
+        tempList.add(iterator.next());
       }
       // Sent only after both lists are filled. The extra 1000 ms keeps the loading dialog up at
       // least that long.
