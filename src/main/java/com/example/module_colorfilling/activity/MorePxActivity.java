@@ -49,9 +49,7 @@ public class MorePxActivity extends BaseActivity {
             @Override
             public void click(int position) {
                 Intent intent = new Intent( MorePxActivity.this, FanggeActivity.class );
-                // The cast keeps the extra a boxed Integer under the Serializable overload, the
-                // same way PxChildAdapter sends it.
-                intent.putExtra( "pic", (Serializable) images.get( position ) );
+                intent.putExtra( "pic", images.get( position ) );
                 // "position" indexes this category's list, which "list" carries.
                 intent.putExtra( "position", position );
                 intent.putExtra( "list", (Serializable) images );

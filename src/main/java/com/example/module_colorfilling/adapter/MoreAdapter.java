@@ -84,7 +84,7 @@ public class MoreAdapter extends RecyclerView.Adapter<MoreAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super( itemView );
-            ivIcon = (ImageView) itemView.findViewById( R.id.iv_icon );
+            ivIcon = itemView.findViewById( R.id.iv_icon );
         }
     }
 

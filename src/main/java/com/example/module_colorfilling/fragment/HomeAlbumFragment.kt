@@ -510,14 +510,14 @@ class HomeAlbumFragment(albumId: Int) : BaseFragment() {
                     // replaces them with the current position.
                     holder.itemView.setOnClickListener {
                         config.mOnItemClick?.invoke(
-                            (holder as ViewBindViewHolder<ItemHomeAlbumBinding>).bindView,
+                            holder.bindView,
                             getItem(dataPosition),
                             dataPosition
                         )
                     }
                     holder.itemView.setOnLongClickListener {
                         config.mOnItemLongClick?.invoke(
-                            (holder as ViewBindViewHolder<ItemHomeAlbumBinding>).bindView,
+                            holder.bindView,
                             getItem(dataPosition),
                             dataPosition
                         )
@@ -529,9 +529,7 @@ class HomeAlbumFragment(albumId: Int) : BaseFragment() {
             }
 
         }
-        list?.run {
-            adapter.submitList(this)
-        }
+        adapter.submitList(list)
         // This runs only if the config supplies a decoration, and the apply block above sets none.
         // The existing first decoration is removed so a second setup does not stack offsets.
         config.itemDecoration?.run {

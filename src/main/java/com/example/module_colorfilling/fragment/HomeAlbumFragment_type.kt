@@ -491,14 +491,14 @@ class HomeAlbumFragment_type(albumId:Int=0): BaseFragment() {
                         // so a recycled holder never reports the previous item.
                         holder.itemView.setOnClickListener {
                             config.mOnItemClick?.invoke(
-                                (holder as ViewBindViewHolder<ItemHomeAlbumBinding>).bindView,
+                                holder.bindView,
                                 getItem(pos),
                                 pos
                             )
                         }
                         holder.itemView.setOnLongClickListener {
                             config.mOnItemLongClick?.invoke(
-                                (holder as ViewBindViewHolder<ItemHomeAlbumBinding>).bindView,
+                                holder.bindView,
                                 getItem(pos),
                                 pos
                             )
@@ -510,10 +510,7 @@ class HomeAlbumFragment_type(albumId:Int=0): BaseFragment() {
                 }
             }
 
-            // data comes from a non-null list, so the list is always submitted.
-            if (data != null) {
-                adapter.submitList(data)
-            }
+            adapter.submitList(data)
             config.itemDecoration?.let {
                 // Slot 0 is removed first, so a repeated setup does not stack a second set of
                 // offsets on the same RecyclerView.

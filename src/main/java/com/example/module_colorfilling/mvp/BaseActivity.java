@@ -221,7 +221,7 @@ public class BaseActivity extends AppCompatActivity {
         lp.rightMargin = 0;
         TextView textView = customView.findViewById(R.id.tvTitle);
         textView.setText(title);
-        ImageView backImage = (ImageView) customView.findViewById(R.id.ivBack);
+        ImageView backImage = customView.findViewById(R.id.ivBack);
 
         backImage.setOnClickListener(new View.OnClickListener() {
             @Override
