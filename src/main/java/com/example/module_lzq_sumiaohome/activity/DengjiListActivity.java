@@ -51,7 +51,7 @@ public class DengjiListActivity extends MyRootActivity {
         rv.setLayoutManager(new LinearLayoutManager(this));
         VideoAdapter adapter = new VideoAdapter(R.layout.item_home_video, list);
         rv.setAdapter(adapter);
-        adapter.setOnItemClickListener((a, view, position) -> {
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             // Same route and extras as a lesson on the lessons home.
             String pid = list.get(position).getPid();
             ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY2")

@@ -24,7 +24,7 @@ public class Adapter_sumiaohome extends BaseQuickAdapter<DataInfoBean,BaseViewHo
 
         //使用图片加载框架
         Glide.with(getContext())
-                .load(Integer.valueOf(item.getImg()))
+                .load(item.getImg())
                 .transform(new GlideRoundTransform(getContext(),10))    //设置圆角
                 .into((ImageView) helper.getView(R.id.iv_itemsumiaohome_icon));
     }

@@ -260,9 +260,9 @@ public abstract class MyRootActivity extends BaseActivity {
      * The value goes straight to setTextColor, so it must be a resolved ARGB color, not a resource
      * id.
      */
-    protected void setRightViewTextColor(int colorId) {
+    protected void setRightViewTextColor(int color) {
         if (mTvRightView != null) {
-            mTvRightView.setTextColor(colorId);
+            mTvRightView.setTextColor(color);
         }
     }
     /**

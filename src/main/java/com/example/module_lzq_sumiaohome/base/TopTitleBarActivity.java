@@ -142,9 +142,9 @@ public abstract class TopTitleBarActivity extends BaseActivity {
     /**
      * Passed directly to setTextColor, so this must be a color int, not a resource id.
      */
-    protected void setRightViewTextColor(int colorId) {
+    protected void setRightViewTextColor(int color) {
         if (mTvRightView != null) {
-            mTvRightView.setTextColor(colorId);
+            mTvRightView.setTextColor(color);
         }
     }
     protected void setRightViewTextSize(float size) {

@@ -23,7 +23,7 @@ public class Activity_sumiaozuopin extends BaseMvvmActivity<ActivitySumiaozuopin
      */
     private String type;//"sumiao"为素描，"caise"为彩色，由上一个页面传入
     private int position;//点击的分类位置，0-3为四个分类
-    private ArrayList<Integer> hrendata;//当前显示的作品数据
+    private ArrayList<Integer> zuopinData;//当前显示的作品数据
     private Adapter_zuopin adapterZuopin;
 
 
@@ -84,38 +84,38 @@ public class Activity_sumiaozuopin extends BaseMvvmActivity<ActivitySumiaozuopin
     private void getData() {
         if (type.equals("sumiao")) {
             if (position == 0) {
-                hrendata = new SumiaoData().hrendata();
-                adapterZuopin.setNewData(hrendata);
+                zuopinData = new SumiaoData().hrendata();
+                adapterZuopin.setNewData(zuopinData);
                 binding.tvSumiaozuopinname.setText("素描·推荐作品");
             }else if (position==1){
-                hrendata = new SumiaoData().hdongdata();
-                adapterZuopin.setNewData(hrendata);
+                zuopinData = new SumiaoData().hdongdata();
+                adapterZuopin.setNewData(zuopinData);
                 binding.tvSumiaozuopinname.setText("素描·动物作品");
             }else if (position==2){
-                hrendata = new SumiaoData().hzhidata();
-                adapterZuopin.setNewData(hrendata);
+                zuopinData = new SumiaoData().hzhidata();
+                adapterZuopin.setNewData(zuopinData);
                 binding.tvSumiaozuopinname.setText("素描·植物作品");
             }else if (position==3){
-                hrendata = new SumiaoData().hjingdata();
-                adapterZuopin.setNewData(hrendata);
+                zuopinData = new SumiaoData().hjingdata();
+                adapterZuopin.setNewData(zuopinData);
                 binding.tvSumiaozuopinname.setText("素描·基础作品");
             }
         }else if (type.equals("caise")){
             if (position == 0) {
-                hrendata = new SumiaoData().crendata();
-                adapterZuopin.setNewData(hrendata);
+                zuopinData = new SumiaoData().crendata();
+                adapterZuopin.setNewData(zuopinData);
                 binding.tvSumiaozuopinname.setText("彩色·推荐作品");
             }else if (position==1){
-                hrendata = new SumiaoData().cdongdata();
-                adapterZuopin.setNewData(hrendata);
+                zuopinData = new SumiaoData().cdongdata();
+                adapterZuopin.setNewData(zuopinData);
                 binding.tvSumiaozuopinname.setText("彩色·动物作品");
             }else if (position==2){
-                hrendata = new SumiaoData().czhidata();
-                adapterZuopin.setNewData(hrendata);
+                zuopinData = new SumiaoData().czhidata();
+                adapterZuopin.setNewData(zuopinData);
                 binding.tvSumiaozuopinname.setText("彩色·植物作品");
             }else if (position==3){
-                hrendata = new SumiaoData().cjingdata();
-                adapterZuopin.setNewData(hrendata);
+                zuopinData = new SumiaoData().cjingdata();
+                adapterZuopin.setNewData(zuopinData);
                 binding.tvSumiaozuopinname.setText("彩色·基础作品");
             }
         }

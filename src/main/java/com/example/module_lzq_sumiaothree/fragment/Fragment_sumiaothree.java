@@ -58,7 +58,7 @@ public class Fragment_sumiaothree extends BaseMvvmFragment<FragmentSumiaothreeLa
         Adapter_sumiaothree adapter = new Adapter_sumiaothree();
         recyclerView.setAdapter(adapter);
         adapter.setNewData(data);
-        adapter.setOnItemClickListener((a, view, position) -> {
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             Intent intent = new Intent(mContext, Activity_sumiaozuopin.class);
             intent.putExtra("type", type);
             intent.putExtra("position", position);
