@@ -1,5 +1,6 @@
 package com.example.module_lzq_sumiaotwo.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -98,10 +99,10 @@ public class Activity_linmo extends BaseMvvmActivity<ActivityLinmoLayoutBinding,
             // API 33 and later use READ_MEDIA_IMAGES; older versions use the two storage
             // permissions.
             if (Build.VERSION.SDK_INT >= 33) {
-                list.add("android.permission.READ_MEDIA_IMAGES");
+                list.add(Manifest.permission.READ_MEDIA_IMAGES);
             } else {
-                list.add("android.permission.WRITE_EXTERNAL_STORAGE");
-                list.add("android.permission.READ_EXTERNAL_STORAGE");
+                list.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                list.add(Manifest.permission.READ_EXTERNAL_STORAGE);
             }
             AllowPermissionUseCase.requestWithPreviewDialogMulti(this, list, "组合", "请开启权限", new Function0<Unit>() {
                 @Override
@@ -124,9 +125,9 @@ public class Activity_linmo extends BaseMvvmActivity<ActivityLinmoLayoutBinding,
                                     try (InputStream in = mContext.getContentResolver().openInputStream(uri)) {
                                         // A missing file is only logged, and the current image
                                         // stays in place.
-                                        Bitmap bitmapScale = BitmapFactory.decodeStream(in);
+                                        Bitmap bitmap = BitmapFactory.decodeStream(in);
 
-                                        Glide.with(mContext).load(bitmapScale).into(binding.ivLinmoicon);
+                                        Glide.with(mContext).load(bitmap).into(binding.ivLinmoicon);
 
                                     } catch (IOException e) {
                                         e.printStackTrace();
@@ -148,10 +149,10 @@ public class Activity_linmo extends BaseMvvmActivity<ActivityLinmoLayoutBinding,
         binding.tvTvLinmobaocun.setOnClickListener(v -> {
             List<String> list = new ArrayList<>();
             if (Build.VERSION.SDK_INT >= 33) {
-                list.add("android.permission.READ_MEDIA_IMAGES");
+                list.add(Manifest.permission.READ_MEDIA_IMAGES);
             } else {
-                list.add("android.permission.WRITE_EXTERNAL_STORAGE");
-                list.add("android.permission.READ_EXTERNAL_STORAGE");
+                list.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                list.add(Manifest.permission.READ_EXTERNAL_STORAGE);
             }
 
             AllowPermissionUseCase.requestWithPreviewDialogMulti(this, list, "组合", "请开启权限", new Function0<Unit>() {

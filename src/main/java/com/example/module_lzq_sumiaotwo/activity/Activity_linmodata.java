@@ -43,8 +43,8 @@ public class Activity_linmodata extends BaseMvvmActivity<ActiivtyLinmodataLayout
         LinmoData linmoData = new LinmoData();
         // Activity_linmo reloads this same list from data1(), so the order here decides which
         // image a passed position shows.
-        ArrayList<Integer> strings = linmoData.data1();
-        adapterSumiao.setNewData(strings);
+        ArrayList<Integer> imageIds = linmoData.data1();
+        adapterSumiao.setNewData(imageIds);
     }
 
     private void onclick() {
