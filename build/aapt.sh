@@ -38,7 +38,7 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -I "$fw" \
   -S "$base/src/main/res" "${resdirs[@]}" -A "$base/src/main/assets" \
   -J "$out/generated-sources/r" --extra-packages "$extra" -F "$out/resources.ap_"
-# The first commit's own R classes stay; aapt's copies of them go.
+# The R classes kept in src/main/java stay; aapt's copies of them go.
 for own in $(cd "$base/src/main/java" && find . -name R.java); do rm -f "$out/generated-sources/r/$own"; done
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
