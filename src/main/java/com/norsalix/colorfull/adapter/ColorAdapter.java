@@ -17,7 +17,8 @@ import com.norsalix.colorfull.zoom.ZoomLayout;
 import java.util.ArrayList;
 
 /**
- * Binds each grid cell to a Numbean. A cell whose color is Color.WHITE is treated as blank: it shows no number and cannot be tapped.
+ * Binds each grid cell to a Numbean. A cell whose color is Color.WHITE is treated as blank: it
+ * shows no number and cannot be tapped.
  */
 public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.VideoHolder> {
     private OnItemClickLitener mOnItemClickLitener;
